@@ -1,0 +1,21 @@
+/**
+ * Holds a name and a text exactly as passed. Neither is checked for null.
+ */
+public class Persuf6nlichkeit
+{
+    private String name;
+    private String Text;
+    private int index;
+
+    public Persuf6nlichkeit(String Name, String Text)
+    {
+        name = Name;
+        this.Text = Text;
+    }
+
+    public String getName()
+    {return name;}
+
+    public String getText()
+    {return Text;}
+}
