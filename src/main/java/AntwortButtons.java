@@ -69,6 +69,7 @@ public class AntwortButtons extends JPanel {
         JLabel ab12 = new JLabel("     ");
         JLabel ab13 = new JLabel("     ");
         JLabel ab14 = new JLabel("     ");
+        JLabel ab15 = new JLabel("     ");
         
         // Die Antwortmöglichkeiten wie auch die Lücken dazwischen
         Answer1 = new JButton("Antwort 1"); 
@@ -92,7 +93,7 @@ public class AntwortButtons extends JPanel {
         panel.add(ab2);
         panel.add(ab3); 
         panel.add(ab4);
-        panel.add(ab7);
+        panel.add(ab15);
         panel.add(ab8);
         panel.add(ab9);
         panel.add(ab10);
