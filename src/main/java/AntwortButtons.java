@@ -121,15 +121,15 @@ public class AntwortButtons extends JPanel {
     public class Answer1tuer implements java.awt.event.ActionListener{
         public void actionPerformed(ActionEvent e) {
            // Mutterklasse erstellen
-           new Persuf6nlichkeitenArray();
+           new PersoenlichkeitenArray();
            // The list must be built before getArray() is indexed below.
-           Persuf6nlichkeitenArray.erstelleDasArray();
-             if(Answer1.getText().equals(Persuf6nlichkeitenArray.getArray().get(Painting.getIndex()).getName())) {
+           PersoenlichkeitenArray.erstelleDasArray();
+             if(Answer1.getText().equals(PersoenlichkeitenArray.getArray().get(Painting.getIndex()).getName())) {
                  // Sets the colour back to dark green, since an earlier wrong answer left it red.
                  Main.getA().setForeground(Color.green.darker().darker().darker().darker().darker());
                  Main.getA().setText("<html><body style=\"margin-left: 5px\">"
                 		    + "<p align=\"justify\">" 
-                		    + Persuf6nlichkeitenArray.getArray().get(Painting.getIndex()).getText() 
+                		    + PersoenlichkeitenArray.getArray().get(Painting.getIndex()).getText() 
                 		    + "</p></body></html>");
                  // A right answer given after a wrong one shows the text but earns no point, since
                  // wieoft is already above 0.
@@ -137,7 +137,7 @@ public class AntwortButtons extends JPanel {
                      punkte = punkte+1;
                  }	 
             }
-             else if(!Answer1.getText().equals(Persuf6nlichkeitenArray.getArray().get(Painting.getIndex()).getName()) && Painting.getIndex() < 32 &&  Painting.getIndex()> 1){
+             else if(!Answer1.getText().equals(PersoenlichkeitenArray.getArray().get(Painting.getIndex()).getName()) && Painting.getIndex() < 32 &&  Painting.getIndex()> 1){
             	     // Must be stored before leiderFalsch(), which reads it back through
             	     // getFalscheAntwort() and also turns the label red.
             	     falscheAntwort = Answer1.getText();
@@ -157,19 +157,19 @@ public class AntwortButtons extends JPanel {
     public class Answer2tuer implements java.awt.event.ActionListener{
         public void actionPerformed(ActionEvent e) {
             // Mutterklasse erstellen
-            new Persuf6nlichkeitenArray();
-            Persuf6nlichkeitenArray.erstelleDasArray();
-             if(Answer2.getText().equals(Persuf6nlichkeitenArray.getArray().get(Painting.getIndex()).getName())) {
+            new PersoenlichkeitenArray();
+            PersoenlichkeitenArray.erstelleDasArray();
+             if(Answer2.getText().equals(PersoenlichkeitenArray.getArray().get(Painting.getIndex()).getName())) {
                  Main.getA().setForeground(Color.green.darker().darker().darker().darker().darker());
                  Main.getA().setText("<html><body style=\"margin-left: 5px\">"
                 		    + "<p align=\"justify\">" 
-                		    + Persuf6nlichkeitenArray.getArray().get(Painting.getIndex()).getText() 
+                		    + PersoenlichkeitenArray.getArray().get(Painting.getIndex()).getText() 
                 		    + "</p></body></html>");
                  if(wieoft == 0) {
                      punkte = punkte+1;
                  }	 
             }
-             else if(!Answer2.getText().equals(Persuf6nlichkeitenArray.getArray().get(Painting.getIndex()).getName()) 
+             else if(!Answer2.getText().equals(PersoenlichkeitenArray.getArray().get(Painting.getIndex()).getName()) 
                      && Painting.getIndex() < 32 &&  Painting.getIndex()> 1) {
             	     falscheAntwort = Answer2.getText();
             	     String falsch= FalschGerratenText.leiderFalsch();
@@ -187,19 +187,19 @@ public class AntwortButtons extends JPanel {
     public class Answer3tuer implements java.awt.event.ActionListener{
         public void actionPerformed(ActionEvent e) {
             // Mutterklasse erstellen
-            new Persuf6nlichkeitenArray();
-            Persuf6nlichkeitenArray.erstelleDasArray();
-            if(Answer3.getText().equals(Persuf6nlichkeitenArray.getArray().get(Painting.getIndex()).getName())) {
+            new PersoenlichkeitenArray();
+            PersoenlichkeitenArray.erstelleDasArray();
+            if(Answer3.getText().equals(PersoenlichkeitenArray.getArray().get(Painting.getIndex()).getName())) {
                 Main.getA().setForeground(Color.green.darker().darker().darker().darker().darker());
                  Main.getA().setText("<html><body style=\"margin-left: 5px\">"
              		    + "<p align=\"justify\">" 
-             		    + Persuf6nlichkeitenArray.getArray().get(Painting.getIndex()).getText() 
+             		    + PersoenlichkeitenArray.getArray().get(Painting.getIndex()).getText() 
              		    + "</p></body></html>");
                  if(wieoft == 0) {
                       punkte = punkte+1;
                  }	 
             }
-            else if(!Answer3.getText().equals(Persuf6nlichkeitenArray.getArray().get(Painting.getIndex()).getName()) 
+            else if(!Answer3.getText().equals(PersoenlichkeitenArray.getArray().get(Painting.getIndex()).getName()) 
                     && Painting.getIndex() < 32 &&  Painting.getIndex()> 1) {
                     falscheAntwort = Answer3.getText();
            	        String falsch= FalschGerratenText.leiderFalsch();
@@ -217,19 +217,19 @@ public class AntwortButtons extends JPanel {
     public class Answer4tuer implements java.awt.event.ActionListener{
         public void actionPerformed(ActionEvent e) {
           // Mutterklasse erstellen
-            new Persuf6nlichkeitenArray();
-            Persuf6nlichkeitenArray.erstelleDasArray();
-            if(Answer4.getText().equals(Persuf6nlichkeitenArray.getArray().get(Painting.getIndex()).getName())) {  
+            new PersoenlichkeitenArray();
+            PersoenlichkeitenArray.erstelleDasArray();
+            if(Answer4.getText().equals(PersoenlichkeitenArray.getArray().get(Painting.getIndex()).getName())) {  
                   Main.getA().setForeground(Color.green.darker().darker().darker().darker().darker());
                   Main.getA().setText("<html><body style=\"margin-left: 5px\">"
                 		    + "<p align=\"justify\">" 
-                		    + Persuf6nlichkeitenArray.getArray().get(Painting.getIndex()).getText() 
+                		    + PersoenlichkeitenArray.getArray().get(Painting.getIndex()).getText() 
                 		    + "</p></body></html>");
                   if(wieoft == 0) {
                      punkte = punkte+1;
                   }	 
              }
-             else if(!Answer4.getText().equals(Persuf6nlichkeitenArray.getArray().get(Painting.getIndex()).getName()) 
+             else if(!Answer4.getText().equals(PersoenlichkeitenArray.getArray().get(Painting.getIndex()).getName()) 
                      && Painting.getIndex() < 32 &&  Painting.getIndex()> 1) {
             	 	    falscheAntwort = Answer4.getText();
                 	    String falsch= FalschGerratenText.leiderFalsch();

@@ -11,14 +11,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jede Runde passt zu ihrem Bild und ihrem Eintrag in Persuf6nlichkeitenArray.
+ * Jede Runde passt zu ihrem Bild und ihrem Eintrag in PersoenlichkeitenArray.
  */
 public class BilderUndNamenTest {
 
     @BeforeClass
     public static void baueButtons() {
         new AntwortButtons().antwortButtonMaker();
-        Persuf6nlichkeitenArray.erstelleDasArray();
+        PersoenlichkeitenArray.erstelleDasArray();
     }
 
     @Test
@@ -26,7 +26,7 @@ public class BilderUndNamenTest {
         for (int i = 2; i <= 31; i++) {
             Painting.setIndex(i);
             setButtonNames.setzteDieNamen();
-            String name = Persuf6nlichkeitenArray.getArray().get(i).getName();
+            String name = PersoenlichkeitenArray.getArray().get(i).getName();
             int treffer = 0;
             for (JButton b : new JButton[] {AntwortButtons.getAnswer1(), AntwortButtons.getAnswer2(),
                     AntwortButtons.getAnswer3(), AntwortButtons.getAnswer4()}) {

@@ -1,16 +1,16 @@
 import java.util.ArrayList;
 
 /**
- * Holds the fixed set of Persuf6nlichkeit entries in one static list shared by every caller. No
+ * Holds the fixed set of Persoenlichkeit entries in one static list shared by every caller. No
  * instance is needed: all state and methods are static.
  */
-public class Persuf6nlichkeitenArray {
+public class PersoenlichkeitenArray {
 
     /**
      * Starts empty, so getArray returns an empty list until erstelleDasArray has run. ArrayList
      * keeps insertion order, so the position of each add call is the index an entry ends up at.
      */
-    private static ArrayList<Persuf6nlichkeit> array = new ArrayList<Persuf6nlichkeit>();
+    private static ArrayList<Persoenlichkeit> array = new ArrayList<Persoenlichkeit>();
 
     /**
      * Appends all 32 entries, indices 0 to 31, in the order written; the //N markers above each
@@ -25,98 +25,98 @@ public class Persuf6nlichkeitenArray {
      */
     public static void erstelleDasArray() {
         //0
-        array.add(new Persuf6nlichkeit("Platzhalter", "Platzhalter"));
+        array.add(new Persoenlichkeit("Platzhalter", "Platzhalter"));
         //1
-        array.add(new Persuf6nlichkeit("Platzhalter", "Platzhalter"));
+        array.add(new Persoenlichkeit("Platzhalter", "Platzhalter"));
         //2
-        array.add(new Persuf6nlichkeit("Imam Chomeini",
+        array.add(new Persoenlichkeit("Imam Chomeini",
                 " Richtig! <br><br> Imam Chomeini <br><br> Imam Chomeini war ein hoher schiitischer Geistlicher, Vorbild der Nachahmung, Oberhaupt der  Islamischen Revolution im Iran und Gründer der Islamische Republik Iran. 1929 heiratete er Chadidscha Thaqafi. Sie lebten ca. 60 Jahre in Ehe zusammen bis zu seinem Ableben. Imam Chomeini ist am 3.6.1989 im Dschamaran Krankenhaus in Teheran dahingeschieden. Er wurde bei dem Märtyrer-Gräberfeld Behescht-e Zahra beigesetzt. Sein Nachfolger wurde 1989 sein früherer Schüler Imam Chamene'i. <br><br> Diese Zeilen hier reichen bei weitem nicht... <br> Friede sei mit unserem Imam Chomeini "));
         //3
-        array.add(new Persuf6nlichkeit("Imam Chamenei",
+        array.add(new Persoenlichkeit("Imam Chamenei",
                 " Richtig! <br><br> Imam Sayyid  Ali Chamene'i <br><br> Imam Sayyid  Ali Chamene'i ist seit 1989 das geistige Oberhaupt der Islamischen Republik Iran. Durch einen heimtückischen Anschlag der ''Volksmudschahedin'' verletzten die Verbrecher seine rechte Hand. Das überstehen dieses und noch eines weiteren Anschlages sowie seine Stellung zeichnen ihn als Lebenden Märtyrer aus. <br> Die Zeilen reichen für Beschreibungen nicht aus.<br> <br> Friede sei mit dem Imam. Mögen wir durch ihn so Gott will den Imam der Zeit, Imam Mahdi (a.) erkennen und uns für Frieden und Liebe auf der Erde einsetzen."));
         //4
-        array.add(new Persuf6nlichkeit("Ayatollah Beheschti",
+        array.add(new Persoenlichkeit("Ayatollah Beheschti",
                 " Richtig! <br><br> Seyyid Mohammed Hosseini Beheschti <br><br> Ayatollah Seyyid Mohammed Hosseini Beheschti war ein großer Gelehrter und Vorsitzender des Wächterrates in der Anfangszeit der Islamischen Republik Iran. Am Tag vor seinem Martyrium hatte er den im Krankenhaus liegenden schwer verletzten Imam Chamene'i besucht, der ebenfalls Opfer eines Anschlages geworden war, aber überlebt hatte. Ayatollah Beheschti wurde zusammen mit seinen ermordeten Mitstreitern im Friedhof Behescht-e Zahra beigesetzt. "));
         //5
-        array.add(new Persuf6nlichkeit("Ayatollah Ahmad Dschannati",
+        array.add(new Persoenlichkeit("Ayatollah Ahmad Dschannati",
                 "  Richtig! <br> Ayatollah Ahmad Dschannati <br> Er ist auch bekannt als Ahmad Dschannati Mesah und ist ein bekannter Gelehrter der Islamischen Republik Iran. Nach dem Sieg der Islamischen Revolution wurde am 20. Februar 1980 von Imam Chomeini in den ersten Wächterrat berufen, dessen Vorsitzender er heute ist. Zudem ist er Mitglied der Expertenversammlung [madschlis-e-chobregaan] und des Schlichtungsrates. Er gilt als treuer Anhänger der Statthalterschaft der Rechtsgelehrten [wilayat-ul-faqih]. Er gehört zu den Vertretern Imam Chamene'is beim Freitagsgebet [salat-ul-dschuma] in Teheran. Er gilt zudem als unerschrocken und Freund deutlicher Worte. So reagierte er auch auf die beständig aufrecht erhaltenen Drohungen der Westlichen Welt, die Islamischen Republik Iran sogar mit Atomwaffen anzugreifen mit dem Hinweis, dass das Volk im Iran voller Dankbarkeit Märtyrer werden würde. "));
         //6
-        array.add(new Persuf6nlichkeit("Ayatollah Borudscherdi",
+        array.add(new Persoenlichkeit("Ayatollah Borudscherdi",
                 " Richtig! <br><br> Ayatollah Sayyid Muhammad Husain Borudscherdi <br><br> Ayatollah Borudscherdi war ein Großayatollah im Iran. Er wurde 1875 n.Chr. in der Stadt Borudscherd in der Provinz Lorestan geboren. Er hatte einen großen Einfluss auf seine Schüler Ayatollah Morteza Motahhari oder Ayatollah Scheich Husain Muntadhar. An der Errichtung der Imam Ali Moschee in Hamburg ist er indirekt dadurch beteiligt, dass er den Gründer, Hudschat-ul-Islam Mohagheghi dorthin entsandte. Ab 1945 n.Chr. führte er die Religions-Hochschule in Qum zu neuem Ruhm. Ajatollah Borudscherdi starb am 19. März 1962 in Qum und ist dort in einem Schrein mit angeschlossener Moschee begraben."));
         //7
-        array.add(new Persuf6nlichkeit("Muhammad Dschawad Bahonar",
+        array.add(new Persoenlichkeit("Muhammad Dschawad Bahonar",
                 " Richtig! <br><br> Hudschat-ul-Islam Mohammad Dschawad Bahonar <br> Mohammad Dschawad Bahonar war ein Geistlicher der Islamischen Republik Iran und nach der Islamischen Revolution Ministerpräsident als es jenes Amt vor der Verfassungsreform noch gab. Er ist ca. 1933 in Kerman geboren und war frühzeitig einer der Schüler von Imam Chomeini und vertrauter Freund von Imam Chamene'i. Am 5.2.1979 wurde er von Imam Chomeini zum Mitglied im Revolutionsrat berufen, er gehörte zu den Gründungsmitglieder der Islamisch Republikanischen Partei. Am 5.8.1981 wählte Staatspräsident  Muhammad Ali Radschai ihn zum Ministerpräsidenten. Bahonar starb zusammen mit Staatspräsident  Radschai durch einen Bombenanschlag am 30.8.1981. Zu dem Anschlag bekannte sich die Terrororganisation der ''Volksmudschahedin''. Er ist auf dem Friedhof Behescht-e Zahra beigesetzt. "));
         //8
-        array.add(new Persuf6nlichkeit("Ayatollah Dschawadi-Amuli",
+        array.add(new Persoenlichkeit("Ayatollah Dschawadi-Amuli",
                 " Richtig! <br><br> Ayatollah Abdullah Dschawadi-Amuli <br><br> Er ist ein Gelehrter der Islamischen Republik Iran. Er war unter anderen Schüler von Ayatollah Boroudscherdi, Imam Chomeini und Allama Sayyid Muhammad Husain Tabatabai. Im Januar 1988 war er Leiter der Delegation, die Imam Chomeini zu Michail Gorbatschow in die damalige UDSSR geschickt hatte. Er gehört zu den prominenten Gelehrter [faqih] in Qum hat den Rang eines Ayatullah und wird zuweilen auch als Allama geehrt. Er verfasste im Persischen rund 300 Bücher und Schriften."));
         //9
-        array.add(new Persuf6nlichkeit("Ayatollah Morteza Motahhari",
+        array.add(new Persoenlichkeit("Ayatollah Morteza Motahhari",
                 " Richtig! <br><br> Ayatollah Morteza Motahhari <br> Er gilt als einer der Vordenker und wichtigsten Intellektuellen der Islamischen Revolution im Iran. 1978 stufte Motahhari seine politischen Aktivitäten noch höher und verließ Teheran, um in Paris Imam Chomeini zu treffen. Während seines Besuches wies Imam Chomeini ihm die Aufgabe zu, einen Revolutionsrat zu gründen, dem kam er in bestmöglicher Weise nach. Am 3. Mai 1979 schließlich wurde er durch den verbrecherischen Anschlag der Gruppe namens ''Furqan'', Märtyrer. Er selbst hatte zuvor gesagt: ''Das Blut der Märtyrer ist nie verschwendetes Blut, denn jeder Tropfen dieses Blutes bringt Tausende frischer Tropfen, ja Tonnen von Blut hervor, und dieses wird dem Körper der Gesellschaft injiziert. Martyrium bedeutet Injektion frischen Bluts in den Körper der Gesellschaft, besonders in einer Zeit, wenn die Gesellschaft an Blutmangel leidet.'' "));
         //10
-        array.add(new Persuf6nlichkeit("Ayatollah Misbah Yazdi",
+        array.add(new Persoenlichkeit("Ayatollah Misbah Yazdi",
                 " Richtig! <br><br>  Ayatollah Muhammad-Taqi Misbah Yazdi <br><br> Er ist ein bedeutsamer Geistlicher in der Islamischen Republik Iran. Die letzten 10 Jahre vor dem Sieg der Islamischen Revolution gehörte er zu einem Kreis mit Ayatollah Beheschti, Ayatollah Ahmad Dschannati und Ayatullah Ali Quddusi, die die Madrasa Haqqani leiteten und gegen das Schah-Regime demonstrierten. Aufgrund seiner besonderen Treue zur Islamischen Revolution und zum Statthalter der Rechtsgelehrten [waliy-ul-faqih] ist er besonders den Verleumdungen der Medien der Westlichen Welt ausgesetzt. Seit 1990 ist er Mitglied der Expertenversammlung [madschlis-e-chobregaan] als Vertreter Chuzestans. Er ist einer der Vorbeter des Freitagsgebets [salat-ul-dschuma] von Teheran und Autor zahlreicher Bücher."));
         //11
-        array.add(new Persuf6nlichkeit("Allama Tabatabai",
+        array.add(new Persoenlichkeit("Allama Tabatabai",
                 " Richtig! <br><br> Allama Sayyid Muhammad Husain Tabatabai <br><br> Allama Sayyid Muhammad Husain Tabatabai war einer der größten Gelehrten [faqih] des Islam im 20. Jh. n.Chr. und vor allem bekannt für sein Lebenswerk al-Mizan. In Qum begann er zu unterrichteten, indem er sich auf die Auslegung [tafsir] des Heiligen Qur'an, die traditionelle islamische Philosophie und die Theosophie konzentrierte, die dort seit vielen Jahren nicht mehr gelehrt worden war. Zu seinen bekanntesten Schülern gehörten u.a. Ayatollah Seyyid Mohammed Hosseini Beheschti und Ayatollah Morteza Motahhari. Zusätzlich zu einem anspruchsvollen Programm von Unterricht und Lehre hat Allama Tabataba'i zahlreiche Schriften verfasst, die seine große Bedeutung in und für die islamische Welt und die islamischen Wissenschaften bezeugen."));
         //12
-        array.add(new Persuf6nlichkeit("Ayatollah Bahdschat",
+        array.add(new Persoenlichkeit("Ayatollah Bahdschat",
                 " Richtig! <br><br> Ayatollah Muhammad Taqi Bahdschat Fumani <br><br> Er gehörte zu den Groß-Ajatollahs der Islamisch-Theologischen Hochschule in Qum. Er selbst verwendete den Beinamen ''Fumani'' nicht. Seine besondere Nähe zur Mystik drückt sich auch in seiner besonders bescheidenen Lebensweise aus, die er auch seinen Studenten nahe legt. Viele Seiner Studenten unterstützen Imam Chomeini bei der Islamischen Revolution und wurden dafür eingesperrt. 1994 n.Chr. gehörte er zu einer Initiative von Gelehrten in der Islamisch-Theologischen Hochschule in Qum, die Imam Chamene'i darum baten, die Bürde des Vorbildes der Nachahmung auf sich zu nehmen und engagierte sich dafür. Er starb am 16.5.2009 in einem Krankenhaus in Qum. Imam Chamene'i hat zu seinem Dahinscheiden kondoliert."));
         //13
-        array.add(new Persuf6nlichkeit("Ayatollah Dastaghaib Schirazi",
+        array.add(new Persoenlichkeit("Ayatollah Dastaghaib Schirazi",
                 "  Richtig! <br><br> Ayatollah Sayyid Abdul-Hussain Dastaghaib Schirazi <br><br> Er war ein Gelehrter, der eine wichtige Rolle bei der Gründung der Islamischen Republik Iran gespielt hat. Er war der erste Vertreter der Provinz Fars in der Expertenversammlung [madschlis-e-chobregaan] nach dem Sieg der Islamischen Revolution. Und er wurde von Imam Chomeini zum Vorbeter des Freitagsgebets [salat-ul-dschuma] der Stadt Schiraz erwählt. Auf dem Weg zum Freitagsgebet wurde er am 11.12.1981 Opfer eines Terroranschlages durch Bomben und Märtyrer. Er hinterließ eine Reihe von Werken. Als eines seiner bekanntesten Werke gilt ein Buch über die größeren Sünden.\t "));
         //14
-        array.add(new Persuf6nlichkeit("Muhammad Baqir al-Sadr",
+        array.add(new Persoenlichkeit("Muhammad Baqir al-Sadr",
                 " Richtig! <br> Sayyid Muhammad Baqir al-Sadr <br> Aufgrund seiner besonderen Verbundenheit zu Imam Chomeini wurde er am 8.4.1980 zusammen mit seiner Schwester Bintulhuda von Saddam ermordet. 1959 gab Ayatollah al-Sadr sein erstes philosophisches Werk ''Unsere Philosophie'' heraus. Sein zweites Werk ''Unsere Wirtschaft'' kritisierte die wirtschaftliche Theorie des Kommunismus und Kapitalismus. Auch sagte er ''Verschmelzt euch mit Imam Khomeini, so wie er sich mit dem Islam verschmolzen hat.'' Während seines Hausarrests schmuggelte er Botschaften nach draußen, in denen er forderte: ''Jeder Muslim im Irak und jeder Iraker im Ausland ist verpflichtet, alles in seiner Macht stehende zu tun, sich anzustrengen und dafür zu kämpfen, dass dieser Alptraum aus dem geliebten Irak verschwindet, selbst wenn es ihn das Leben kostet, um sich von dieser unmenschlichen Bande zu befreien... .'' "));
         //15
-        array.add(new Persuf6nlichkeit("Muhammad Dschahan-Ara",
+        array.add(new Persoenlichkeit("Muhammad Dschahan-Ara",
                 " Richtig! <br> Muhammad Dschahan-Ara <br> Er ist einer der großen Märtyrer der Islamischen Revolution. Dieses Ereignis festigte seine Entschlossenheit im Kampf gegen das Unrecht-Regime des Schah. Im September des Jahres 1980 überfielen Saddams Truppen die Islamische Republik Iran. Sie wollten innerhalb von 24 Stunden Chorramschahr erobern. Doch unter dem Kommando von Muhammad Dschahan-Ara leisteten die Verteidiger heldenhaften Widerstand, so dass die Baath-Armee 45 Tage lang nicht in die Stadt eindringen konnte. Doch sie kämpften praktisch mit leeren Händen und wurden vom damaligen Befehlshaber der Armee Banisadr im Stich gelassen. Muhammad musste den Rückzug befehlen. Im Mai 1982 gelang die Befreiung Chorramschahrs. Er wurde zuvor Märtyrer. Er wird in einem Lied zur Befreiung besonders erwähnt.  "));
         //16
-        array.add(new Persuf6nlichkeit("Mustafa Chomeini",
+        array.add(new Persoenlichkeit("Mustafa Chomeini",
                 " Richtig! <br>  Sayyid Mustafa Chomeini <br> Er war der ältere Sohn von Imam Chomeini und älterer Bruder von Ahmad Chomeini. Mustafa wurde 1929 geboren und erhielt von seinem Vater die Grundausbildung zum Islam und lernte u.a. auch in Qum. In den Augen seines Vaters war er die große Hoffnung für die Zukunft. In den siebziger Jahren des 20 Jh. n.Chr. ging er nach Nadschaf, um zum einen seine Ausbildung dort fortzusetzen und die revolutionären Kräfte dort zu unterstützen. Am 23.10.1977 wurde er vom Geheimdienst Saddams ermordet. Andere Quellen sprechen den Mord dem damaligen iranischen Geheimdienst SAVAK zu. Beide Geheimdienste wurden damals vom CIA koordiniert. Als legendär gilt die Reaktion Imam Chomeinis auf die Mitteilung zum Märtyrium seines ältesten Sohnes: ''[...] Gott hat ihn uns gegeben und jetzt wieder genommen [...]'' und Imam Chomeini tröstete die Answesenden. "));
         //17
-        array.add(new Persuf6nlichkeit("Ayatollah Safi-Golpayegani",
+        array.add(new Persoenlichkeit("Ayatollah Safi-Golpayegani",
                 "  Richtig! <br><br> Ayatollah Lutfullah al-Safi-Golpayegani <br><br> Er ist einer der großen Gelehrten [faqih] der Islamischen Revolution. In Qum übernahm er erste Lehrtätigkeiten, während er sich weitere 15 Jahre unter großen Gelehrten wie Ayatollah Boroudscherdi weiterbildete. Dieser erwählte ihn, seine eigenen Nachahmer [muqallid] mit Antworten auf ihre Frage zu versorgen. Ayatollah Boroudscherdi erklärte ihn zum Rechtsgelehrten. Nach der Gründung der Islamischen Republik Iran gehörte er acht Jahre lang der Expertenversammlung an, bevor er sich aus Altersgründen zurückgezogen hat. Er hat mehr als 25 Bücher geschrieben und gilt als treuer Unterstützer von Imam Chamene'i.\t\t "));
         //18
-        array.add(new Persuf6nlichkeit("Ayatollah Mahdawi-Kani",
+        array.add(new Persoenlichkeit("Ayatollah Mahdawi-Kani",
                 " Richtig! <br><br>  Mohammed Reza Mahdawi-Kani <br><br>  Er ist ein Ayatollah in der Islamischen Republik Iran und ehemaliger Innenminister sowie Ministerpräsident. Mahdawi-Kani gehörte bereits dem Revolutionsrat der Islamischen Revolution an und war Gründungsmitglied der Islamisch Republikanischen Partei. Am 20. Februar 1980 wurde Ayatollah Mahdawi-Kani von Imam Chomeini in den ersten Wächterrat berufen. Er eröffnete am 28. Mai 1980 das erste Parlament der Islamischen Republik Iran. Später war er Gründer der Imam-Sadiq-Universität deren Rektor er ist. Er gehörte auch dem Verfassungsänderungsgremium des Iran 1989 an. Seit dem 8.3.2011 ist er Voritzender der Expertenversammlung. Ayatollah Mahdawi-Kani wurde mit 63 der aktuell 86 Stimmen gewählt.\t "));
         //19
-        array.add(new Persuf6nlichkeit("Muhammad Ali Radschai",
+        array.add(new Persoenlichkeit("Muhammad Ali Radschai",
                 " Richtig! <br><br> Muhammad Ali Radschai <br><br> Nach einem naturwissenschaftlichen Studium arbeitete Radschai als Lehrer. Als Gegner des Schah-Regimes wurde er später für vier Jahre inhaftiert. Im September 1979 wurde Radschai zunächst Erziehungsminister und am 11. August 1980 zum damals noch existierenden Amt des Ministerpräsidenten gewählt. Nach dem Sturz des früheren Staatspräsidenten Banisadr wurde Radschai am 24. Juli 1981 mit 88% der abgegebenen Stimmen zum Staatspräsidenten des Islamischen Republik Iran gewählt und am 3. August 1981 vereidigt. Am 30. August 1981 wurde er in der Islamischen Republik Iran zusammen mit dem neuen Ministerpräsident Bahonar durch ein Bombenattentat getötet. Sie sind ist auf dem Friedhof Behescht-e Zahra beigesetzt. "));
         //20
-        array.add(new Persuf6nlichkeit("Ayatollah Tabassi",
+        array.add(new Persoenlichkeit("Ayatollah Tabassi",
                 "  Richtig! <br><br> Ayatullah Abbas Waizh Tabassi <br><br> Er ist einer der großen Gelehrten der Islamischen Republik Iran seit dem Anfang der Revolution. Ayatollah Tabassi war ein direkter Schüler von Imam Chomeini und war dessen persönlicher Vertreter beim Astane Qudse Radhawi und damit einer der größten Verantwortungsträger im Land. Er hat den enormen Ausbau des Mausoleums von  Imam Ali Ridha (a.) veranlasst und organisiert. Er ist Mitglied in der dritten Expertenversammlung und Vertreter Imam Chamene'is im Schlichtungsrat. Zum persischen Neujahrsfest trat er zusammen mit Imam Chamene'i in die Öffentlichkeit, als sie gemeinsam das Grab von Imam Ali Ridha (a.) eigenhändig pflegten. Um ihre vergleichsweise niedrige Gelehrtenstufe in der Nähe des achten der Zwölf Imame (a.) zum Ausdruck zu bringen, nahmen beide ihren Turban ab. "));
         //21
-        array.add(new Persuf6nlichkeit("Muhammad Ibrahim Hemmat",
+        array.add(new Persoenlichkeit("Muhammad Ibrahim Hemmat",
                 " Richtig! <br><br> Muhammad Ibrahim Hemmat <br><br> Er war ein angesehener Kommandant des Freiwilligen-Corps ''Muhammad'' während des Irak-Iran-Krieges. Er war derjenige, der mit zwei seiner Brüder und drei Freunden die Basidsch in Schahreza gegründet hat. Als er hörte, dass die Gegner der Islamischen Revolution in den von Kurden bewohnten Dörfern Morde begangen, zog er dorthin, um gegen die Mörder zu kämpfen. Aufgrund seiner Leistungen stieg er zum Kommandant der Pasdaran auf. Während der Operation Chaibar auf der Insel Madschnun wurde er als Kommandeur des Freiwilligen-Corps ''Muhammad'' am 7.3.1984 Märtyrer. Seine Reden über die innere Läuterung und die spirituellen Werte des Islam sind legendär in der Islamischen Republik Iran. "));
         //22
-        array.add(new Persuf6nlichkeit("Ayatollah Ali Sistani",
+        array.add(new Persoenlichkeit("Ayatollah Ali Sistani",
                 " Richtig! <br><br> Ayatollah Sayyid Ali as-Sistani <br><br> Er ist am 4. August 1930 in Maschhad geboren und gilt als bedeutender Geistlicher im Irak. Sein Großvater, nach dessen Namen er benannt wurde, war ein Gelehrter in Nadschaf. Als Großayatollah Chui 1992 starb, nahm Ayatollah Sistani die Verantwortung der Leitung seiner Gemeinde an und wurde als Großayatollah von den Nachahmern [muqallid] Chuis akzeptiert. Mit dem Ableben von weiteren großen Gelehrten in Nadschaf stieg er zu einem der geachtetesten Gelehrten des Irak auf. Mehrere Versuche der Westlichen Welt, ihn als eine Art ''Gegenspieler'' von Imam Chamene'i zu etablieren, sind gescheitert, da er sich dafür nicht instrumentalisieren ließ. "));
         //23
-        array.add(new Persuf6nlichkeit("Ayatollah Aschrafi Isfahani",
+        array.add(new Persoenlichkeit("Ayatollah Aschrafi Isfahani",
                 " Richtig! <br><br> Ayatollah Ataullah Aschrafi Isfahani <br><br> Er war einer der großen Gelehrten am Anfang der Islamische Revolution. Er unterstützte Imam Chomeinis Ideen eines Islamischen Staates und wurde deshalb von Pahlawi-Regime verfolgt. Nach dem Sieg der Islamische Revolution wurde er zum Vertreter Imam Chomeinis beim Freitagsgebet in Kermanschah ernannt. Von Anfang an war er ein eifriger Unterstützer der Statthalterschaft der Rechtsgelehrten. Als Saddam die Islamische Republik Iran angriff, legte er zeitweilig sein Würdenkleid des Gelehrten ab und motivierte in militärischer Uniform die Anhänger der noch jungen Islamischen Republik Iran zum Widerstand gegen die Invasoren. 1982 fiel er einen Terroranschlag der Terrororganisation ''Volkmudschahedin'' zum Opfer und wurde Märtyrer. "));
         //24
-        array.add(new Persuf6nlichkeit("Muhammad Mofatteh",
+        array.add(new Persoenlichkeit("Muhammad Mofatteh",
                 " Richtig! <br> Prof. Muhammad Mofatteh <br> Er war ein iranischer Philosoph, Hochschullehrer und Geistlicher dessen Wirken von der Islamische Republik Iran mit dem Tag der Einheit zwischen islamischen Bildungsanstalten und Universitäten geehrt wurde. In 1978 leitete er ein Gemeinschaftsritualgebet zum abendlichen Fastenbrechen [iftar] in Qaytariya an dem bis zu eine Million Menschen teilgenommen haben sollen. Jenes Gemeinschaftsritualgebet galt als dasjenige mit der größten Beteiligung vor der Islamischen Revolution. Am 18. Dezember 1979 befand sich Prof. Mofatteh mit seinen Mitarbeitern Asghar Nematy und Dschavad Bahmany vor dem Universitätsgelände, als er auf offener Straße erschossen wurde. Er wurde am Friedhof des Mausoleums der Fatima Masumes beigesetzt. Sein Tag des Martyriums wurde zum Gedenktag, dem Tag der Einheit zwischen islamischen Bildungsanstalten und Universitäten."));
         //25
-        array.add(new Persuf6nlichkeit("Ayatollah Husain Qaffari",
+        array.add(new Persoenlichkeit("Ayatollah Husain Qaffari",
                 " Richtig! <br><br> Ayatollah Hadsch Husain Qaffari <br> Er war eine große Persönlichkeit des Islam und früher Wegbereiter der Islamischen Revolution. In 1945 n.Chr. ging er nach Qum und lernte bei Ayatollah Boroudscherdi. Elf Jahre später verließ er Qum und ging nach Teheran. Während der ganzen Zeit hielt er selbst auch Vorlesungen und verschwieg dabei nie die Verbrechen des Schah-Regimes. Am 4. Juni 1963 wurde er dafür erstmalig festgenommen. Nach seiner Freilassung hielt er weiterhin Reden gegen die Tyrannen, bis der Geheimdienst SAVAK ihn wieder festnahm. Nach mehreren Festnahmen wurde er zu Tode gefoltert. Er erlag seiner Folter im Gefängnis am 28.12.1974. Sein Vater sagte ihm, dass das wohl ihre letzte Begegnung im Diesseits sein wird. Hadsch Husain Qaffari sprach mit Tränen in den Augen über Imam Kazhim (a.). Tags darauf war er Märtyrer."));
         //26
-        array.add(new Persuf6nlichkeit("Ayatollah Maraschi Nadschafi",
+        array.add(new Persoenlichkeit("Ayatollah Maraschi Nadschafi",
                 "  Richtig! <br><br> Ayatollah Maraschi Nadschafi <br> Er war ein großer Gelehrter des Islam im 20. Jh. n.Chr. und Gründer der nach ihm benannten Marashi-Bibliothek in Qum. Sein eigentlicher Name ist Sayyid Abul Ma'ali Schahab al-Din Muhammad Husain ibn Sayyid Mahmud Maraschi. Bereits in seinen Tagen in Nadschaf war Ayatollah Maraschi sehr besorgt, dass viele Handschriften des Islam, insbesondere der Schia kaum noch zugänglich waren, weil sie verstreut oder von den britischen Kolonialisten mitgenommen worden waren. Schon als Student fing er mit geringen Mitteln an überall Manuskripte aufzukaufen. Da sein Einkommen dafür nicht ausreichte, musste er nach manchen Käufen einige Tage fasten. Als sein Geld dennoch nicht reichte, bot er an, für Verstorbene Fastenzeiten nachzuholen gegen eine Bezahlung. Sein Grab wurde in der Nähe seiner Bibliothek errichtet.\t "));
         //27
-        array.add(new Persuf6nlichkeit("Musa as-Sadr",
+        array.add(new Persoenlichkeit("Musa as-Sadr",
                 " Richtig! <br><br>Sayyid Musa as-Sadr <br><br> Er war einer der größten Gelehrten des 20 Jh. n.Chr. im Libanon. Im Jahre 1960 ging er in den Süden des Libanon, um als Nachfolger des drei Jahre zuvor verschiedenen Sayyid Abdalhussain Scharaffuddin al-Musawi die Position als islamisches Oberhaupt der dortigen Schiiten zu übernehmen. Er gründete viele soziale Institutionen, Berufsschulen, Krankenhäuser und Zentren zur Bekämpfung des Analphabetentums. Seine Aktivitäten gewannen an nationaler Aufmerksamkeit, als er auf die Gefahr eines Angriffs Israels gegen den Südlibanon hinwies. Schließlich verschwand er Ende August 1978 während einer Reise durch den Libyen und wurde nie wieder gesehen.\t "));
         //28
-        array.add(new Persuf6nlichkeit("Ayatollah Sadiq al-Sadr",
+        array.add(new Persoenlichkeit("Ayatollah Sadiq al-Sadr",
                 " Richtig! <br><br>  Ayatollah Seyyid Muhammad Muhammad Sadiq al-Sadr <br> Er war ein Groß-Ayatollah aus der legendären Familie der Sadrs im Irak. Er war einer der größten Gelehrten seiner Zeit. Er ist der Cousin von Muhammad Baqir al-Sadr und Vater von Muqtada as-Sadr. Saddam hatte gehofft, ihn als Oberhaupt der Gelehrten der Sadr-Familie gegen die all zu offen gegen seine Herrschaft protestierende Hakim-Familie aufbauen und missbrauchen zu können. Aber Saddam hatte sich getäuscht, denn auch Ayatollah Muhammad Muhammad Sadiq al-Sadr stellte sich gegen die Bath-Partei Saddams. Anfang 1999 wurde ein Großteil der Familie dafür von Saddams Geheimdienst ermordet, darunter auch zwei seiner Söhne. Er selbst wurde am 19.2.1999 zum Märtyrer."));
         //29
-        array.add(new Persuf6nlichkeit("Nawab Safawi",
+        array.add(new Persoenlichkeit("Nawab Safawi",
                 " Richtig! <br><br> Nawab Safawi <br><br> Sayyid Mudschtaba Mir-Lowhi, besser bekannt als Nawab Safawi war ein Gelehrter [faqih], der sich Anfang des 20 Jh. gegen die Gewaltherrschaft des Schah engagierte und dafür hingerichtet wurde. Er ist auch Gründer der Gruppe Fedayin-e-Islam. In den Jahren 1943 und 1944 besuchte er mehrmals Imam Chomeini in Qum und versuchte von ihm zu lernen. Imam Chamene'i bringt den Beginn seiner politischen Laufbahn selbst in Zusammenhang mit seiner Begegnung mit Nawab Safawi in den Jahren 1952-1953. Am 3.6.1951 wurde Nawab Safawi festgenommen und 1955 durch ein Erschießungskommando hingerichtet. In der Islamischen Republik Iran gilt er als Held und Märtyrer. "));
         //30
-        array.add(new Persuf6nlichkeit("Ayatollah Fadhlullah",
+        array.add(new Persoenlichkeit("Ayatollah Fadhlullah",
                 " Richtig! <br><br> Sayyid Muhammad Husain Fadhlullah <br><br> Sayyid Muhammad Husain Fadhlullah war einer der größten Gelehrten [faqih] des Islam im 20. und 21. Jh. n.Chr.. Sayyid Fadhlullah war Autor zahlreicher Bücher und Artikel, Schirmherr zahlreicher Schulen, islamischer Zentren und Waisenheime und wird von seinen Anhängern als Vorbild der Nachahmung anerkannt. Ayatollah Fadhlullah stand stets an der Seite der Islamischen Republik Iran im Kampf gegen den weltweiten Imperialismus. Ayatollah Fadhlullah starb am 20.7.1431 n.d.H. (3.7.2010) nach langer Krankheit in einem Krankenhaus in Beirut. Imam Chamene'i hat seiner Familie kondoliert. Er wurde im Hof der Moschee Al-Imam Al-Hassanein beigesetzt."));
         //31
-        array.add(new Persuf6nlichkeit("Ayatollah Mahmud Taleghani",
+        array.add(new Persoenlichkeit("Ayatollah Mahmud Taleghani",
                 " Richtig! <br><br> Ayatollah Seyyid Mahmud Taleghani <br><br> Er war ein sehr bekannter Geistlicher am Anfang der Islamischen Republik Iran und erster Vorbeter des Freitagsgebets in Teheran. Er ist 1911 geboren im Gebirge Alborz in der Stadt Taleghan. Nach seiner Ausbildung zum Geistlichen engagierte er sich gegen den Schah, wofür er erstmals 1963 und später erneut für insgesamt 10 Jahre in Haft genommen wurde. Erst im Zuge der Islamischen Revolution kam er im Oktober 1978 frei. Er war Vorsitzender der Expertenversammlung [madschlis-e-chobregaan] und wurde von Imam Chomeini zum Vorbeter des Freitagsgebets [salat-ul-dschuma] in Teheran bestimmt. Er starb am 9.9.1979 und ist auf dem Friedhof Behescht-e Zahra beigesetzt."));
 
     }
@@ -126,7 +126,7 @@ public class Persuf6nlichkeitenArray {
      * removes or reorders through it changes what every other caller sees, including the index
      * positions. The result is empty if erstelleDasArray has not yet been called.
      */
-    public static ArrayList<Persuf6nlichkeit> getArray() {
+    public static ArrayList<Persoenlichkeit> getArray() {
         return array;
     }
 }

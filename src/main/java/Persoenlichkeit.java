@@ -1,13 +1,13 @@
 /**
  * Holds a name and a text exactly as passed. Neither is checked for null.
  */
-public class Persuf6nlichkeit
+public class Persoenlichkeit
 {
     private String name;
     private String Text;
     private int index;
 
-    public Persuf6nlichkeit(String Name, String Text)
+    public Persoenlichkeit(String Name, String Text)
     {
         name = Name;
         this.Text = Text;
