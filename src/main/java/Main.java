@@ -32,7 +32,7 @@ public class Main {
 	    frame.add("South",bb.los());
     
 	//Überschrift
-	    udcberschrift überschriftObjekt = new udcberschrift();
+	    Ueberschrift überschriftObjekt = new Ueberschrift();
 	    frame.add("North",überschriftObjekt.überschriftMaker());
 	
 	//Labels an die man die Persönlichkeiten wie auch die Punkte überprüft

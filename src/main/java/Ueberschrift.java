@@ -4,7 +4,7 @@ import java.awt.Font;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-public class udcberschrift
+public class Ueberschrift
 {
     /**
      * Builds a new heading panel on each call.
